@@ -1,0 +1,74 @@
+package Constants;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Font;
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+
+import org.junit.Test;
+
+/**
+ * Checks each job of CL_Constants: name and version, shared fonts and shared date formatters
+ */
+
+public class CL_ConstantsTest
+{
+    @Test
+    public void nameAndVersion()
+    {
+        assertFalse(CL_Constants.SOFTWARE.isBlank());
+        assertTrue(CL_Constants.VERSION, CL_Constants.VERSION.matches("v\\d+\\.\\d+\\.\\d+"));
+    }
+
+    /**
+     * FONT_<FAMILY>_<STYLE>_<SIZE>: the name a font was asked for, its style and its size
+     */
+    @Test
+    public void everyFontHasTheFamilyStyleAndSizeItsNameSays() throws Exception
+    {
+        int fonts = 0;
+        for (Field field : CL_Constants.class.getFields())
+        {
+            if (!field.getName().startsWith("FONT_"))
+            {
+                continue;
+            }
+            String[] parts = field.getName().split("_");
+            Font font = (Font) field.get(null);
+            assertEquals(field.getName(), parts[1].equals("ARIAL") ? "Arial Unicode MS" : "Courier", font.getName());
+            assertEquals(field.getName(), parts[2].equals("BOLD") ? Font.BOLD : Font.PLAIN, font.getStyle());
+            assertEquals(field.getName(), Integer.parseInt(parts[3]), font.getSize());
+            fonts++;
+        }
+        assertEquals(12, fonts);
+    }
+
+    /**
+     * DATEFORMAT<pattern>: the pattern's letters, separators left out, spell the name
+     */
+    @Test
+    public void everyDateFormatHasThePatternItsNameSpells() throws Exception
+    {
+        int formats = 0;
+        for (Field field : CL_Constants.class.getFields())
+        {
+            if (!field.getName().startsWith("DATEFORMAT"))
+            {
+                continue;
+            }
+            String pattern = ((SimpleDateFormat) field.get(null)).toPattern();
+            assertEquals(field.getName(), "DATEFORMAT" + pattern.replaceAll("[^A-Za-z]", ""), field.getName());
+            formats++;
+        }
+        assertEquals(16, formats);
+
+        Calendar fifthOfMarch = new GregorianCalendar(2024, Calendar.MARCH, 5);
+        assertEquals("032024", CL_Constants.DATEFORMATMMyyyy.format(fifthOfMarch.getTime()));
+        assertEquals("20240503", CL_Constants.DATEFORMATyyyyddMM.format(fifthOfMarch.getTime()));
+    }
+}// End class
