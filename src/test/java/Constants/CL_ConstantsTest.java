@@ -8,7 +8,10 @@ import java.awt.Font;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 
@@ -18,6 +21,11 @@ import org.junit.Test;
 
 public class CL_ConstantsTest
 {
+    private static List<Field> fields(String prefix)
+    {
+        return Stream.of(CL_Constants.class.getFields()).filter(f -> f.getName().startsWith(prefix)).toList();
+    }
+
     @Test
     public void nameAndVersion()
     {
@@ -31,21 +39,15 @@ public class CL_ConstantsTest
     @Test
     public void everyFontHasTheFamilyStyleAndSizeItsNameSays() throws Exception
     {
-        int fonts = 0;
-        for (Field field : CL_Constants.class.getFields())
+        for (Field field : fields("FONT_"))
         {
-            if (!field.getName().startsWith("FONT_"))
-            {
-                continue;
-            }
             String[] parts = field.getName().split("_");
             Font font = (Font) field.get(null);
             assertEquals(field.getName(), parts[1].equals("ARIAL") ? "Arial Unicode MS" : "Courier", font.getName());
             assertEquals(field.getName(), parts[2].equals("BOLD") ? Font.BOLD : Font.PLAIN, font.getStyle());
             assertEquals(field.getName(), Integer.parseInt(parts[3]), font.getSize());
-            fonts++;
         }
-        assertEquals(12, fonts);
+        assertEquals(12, fields("FONT_").size());
     }
 
     /**
@@ -54,21 +56,15 @@ public class CL_ConstantsTest
     @Test
     public void everyDateFormatHasThePatternItsNameSpells() throws Exception
     {
-        int formats = 0;
-        for (Field field : CL_Constants.class.getFields())
+        for (Field field : fields("DATEFORMAT"))
         {
-            if (!field.getName().startsWith("DATEFORMAT"))
-            {
-                continue;
-            }
             String pattern = ((SimpleDateFormat) field.get(null)).toPattern();
-            assertEquals(field.getName(), "DATEFORMAT" + pattern.replaceAll("[^A-Za-z]", ""), field.getName());
-            formats++;
+            assertEquals("DATEFORMAT" + pattern.replaceAll("[^A-Za-z]", ""), field.getName());
         }
-        assertEquals(16, formats);
+        assertEquals(16, fields("DATEFORMAT").size());
 
-        Calendar fifthOfMarch = new GregorianCalendar(2024, Calendar.MARCH, 5);
-        assertEquals("032024", CL_Constants.DATEFORMATMMyyyy.format(fifthOfMarch.getTime()));
-        assertEquals("20240503", CL_Constants.DATEFORMATyyyyddMM.format(fifthOfMarch.getTime()));
+        Date fifthOfMarch = new GregorianCalendar(2024, Calendar.MARCH, 5).getTime();
+        assertEquals("032024", CL_Constants.DATEFORMATMMyyyy.format(fifthOfMarch));
+        assertEquals("20240503", CL_Constants.DATEFORMATyyyyddMM.format(fifthOfMarch));
     }
 }// End class
