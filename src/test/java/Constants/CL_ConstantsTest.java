@@ -39,7 +39,8 @@ public class CL_ConstantsTest
     @Test
     public void everyFontHasTheFamilyStyleAndSizeItsNameSays() throws Exception
     {
-        for (Field field : fields("FONT_"))
+        List<Field> fonts = fields("FONT_");
+        for (Field field : fonts)
         {
             String[] parts = field.getName().split("_");
             Font font = (Font) field.get(null);
@@ -47,7 +48,7 @@ public class CL_ConstantsTest
             assertEquals(field.getName(), parts[2].equals("BOLD") ? Font.BOLD : Font.PLAIN, font.getStyle());
             assertEquals(field.getName(), Integer.parseInt(parts[3]), font.getSize());
         }
-        assertEquals(12, fields("FONT_").size());
+        assertEquals(12, fonts.size());
     }
 
     /**
@@ -56,12 +57,13 @@ public class CL_ConstantsTest
     @Test
     public void everyDateFormatHasThePatternItsNameSpells() throws Exception
     {
-        for (Field field : fields("DATEFORMAT"))
+        List<Field> formats = fields("DATEFORMAT");
+        for (Field field : formats)
         {
             String pattern = ((SimpleDateFormat) field.get(null)).toPattern();
             assertEquals("DATEFORMAT" + pattern.replaceAll("[^A-Za-z]", ""), field.getName());
         }
-        assertEquals(16, fields("DATEFORMAT").size());
+        assertEquals(16, formats.size());
 
         Date fifthOfMarch = new GregorianCalendar(2024, Calendar.MARCH, 5).getTime();
         assertEquals("032024", CL_Constants.DATEFORMATMMyyyy.format(fifthOfMarch));
